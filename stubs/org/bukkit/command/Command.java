@@ -1,0 +1,11 @@
+// Bukkit stand-in
+package org.bukkit.command;
+import java.util.List;
+public abstract class Command {
+	private String name, permission;
+	protected Command(String name, String description, String usageMessage, List<String> aliases) { this.name = name; }
+	public abstract boolean execute(CommandSender sender, String commandLabel, String[] args);
+	public void setPermission(String permission) { this.permission = permission; }
+	public boolean testPermission(CommandSender target) { return target.hasPermission(permission); }
+	public String getPermissionMessage() { return "You may not use /"+name; }
+}
