@@ -6,6 +6,5 @@ public abstract class Command {
 	protected Command(String name, String description, String usageMessage, List<String> aliases) { this.name = name; }
 	public abstract boolean execute(CommandSender sender, String commandLabel, String[] args);
 	public void setPermission(String permission) { this.permission = permission; }
-	public boolean testPermission(CommandSender target) { return target.hasPermission(permission); }
-	public String getPermissionMessage() { return "You may not use /"+name; }
+	public boolean testPermission(CommandSender target) { boolean ok = target.hasPermission(permission); if (!ok) target.sendMessage("You may not use /"+name); return ok; }
 }

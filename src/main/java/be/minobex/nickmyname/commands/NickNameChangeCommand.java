@@ -44,8 +44,6 @@ public class NickNameChangeCommand extends Command {
 				NicksCache.setNick(p, args[0]);
 				p.sendMessage(Messages.formatUsername(Messages.NICK_SET, args[0]));
 				return true;
-			} else {
-				p.sendMessage(this.getPermissionMessage());
 			}
 		} else {
 			// Non-player senders such as the console only get a printed stack trace, and the
